@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public record KeyMapping(String name, InputConstants.Type type, int key, String category) {
+}
